@@ -38,12 +38,12 @@ public class DrawableTest {
       assertEquals(0x7f0801c5 + n, id(String.format("ic_group_expand_%02d", n)));
     }
     for (int n = 0; n <= 30; n++) {
-      for (String series : new String[] {"connected", "connecting"}) {
-        int dark = (series.equals("connected") ? 0x7f0801ea : 0x7f080228) + 2 * n;
-        String prefix = String.format("ic_mr_button_%s_%02d_", series, n);
-        assertEquals(dark, id(prefix + "dark"));
-        assertEquals(dark + 1, id(prefix + "light"));
-      }
+      int connectedDark = 0x7f0801ea + 2 * n;
+      int connectingDark = 0x7f080228 + 2 * n;
+      assertEquals(connectedDark, id(String.format("ic_mr_button_connected_%02d_dark", n)));
+      assertEquals(connectedDark + 1, id(String.format("ic_mr_button_connected_%02d_light", n)));
+      assertEquals(connectingDark, id(String.format("ic_mr_button_connecting_%02d_dark", n)));
+      assertEquals(connectingDark + 1, id(String.format("ic_mr_button_connecting_%02d_light", n)));
     }
   }
 
